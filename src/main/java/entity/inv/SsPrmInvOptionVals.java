@@ -72,6 +72,10 @@ public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.name = optionName;
+        this.dispName = optionDispName;
+        this.refCode = optionCode;
+        this.groupId = optionGroupId;
     }
 
     public Long getUid() {

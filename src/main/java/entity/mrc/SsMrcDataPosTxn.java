@@ -90,8 +90,8 @@ public class SsMrcDataPosTxn extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // Fills the inherited audit columns and the text transaction columns. The other columns are
-    // set through their public fields or setters.
+    // Fills serverId, the inherited audit columns and the text transaction columns. The other
+    // columns are set through their public fields or setters.
     public SsMrcDataPosTxn(Long uid,
             int serverId,
             short stat,
@@ -112,6 +112,7 @@ public class SsMrcDataPosTxn extends DefaultColumns implements Serializable {
             String txnTraceNo,
             String txnMonthNo) {
         this.uid = uid;
+        this.serverId = serverId;
         this.stat = stat;
         this.insertdate = insertdate;
         this.lastupdate = lastupdate;
@@ -301,7 +302,7 @@ public class SsMrcDataPosTxn extends DefaultColumns implements Serializable {
 
     @Override
     public String toString() {
-        return "entity.mrc.SsMrcPosReports[ uid=" + uid + " ]";
+        return "entity.mrc.SsMrcDataPosTxn[ uid=" + uid + " ]";
     }
 
 }
