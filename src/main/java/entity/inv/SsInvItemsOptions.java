@@ -83,6 +83,7 @@ public class SsInvItemsOptions extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.itemBaseId = optionId;
         this.quantity = quantity;
         this.price = price;
         this.dets = dets;

@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_prm_inv_option_vals")
 @NamedQueries({
-    @NamedQuery(name = "SsPrmInvOptionVals_1.findAll", query = "SELECT s FROM SsPrmInvOptionVals_1 s")})
+    @NamedQuery(name = "SsPrmInvOptionVals.findAll", query = "SELECT s FROM SsPrmInvOptionVals s")})
 public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
 
     public static final long serialVersionUID = 1L;

@@ -19,7 +19,7 @@ import jaxesa.persistence.annotations.Table;
 @Table(name = "ss_pst_comments")
 @NamedQueries(
 {
-   @NamedQuery(name = "SsRvwComments.findAll", query = "SELECT s FROM SsRvwComments s")
+   @NamedQuery(name = "SsPstComments.findAll", query = "SELECT s FROM SsPstComments s")
 })
 public class SsPstComments extends DefaultColumns implements Serializable
 {

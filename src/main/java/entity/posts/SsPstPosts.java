@@ -134,8 +134,8 @@ public class SsPstPosts extends DefaultColumns implements Serializable {
         this.uid = uid;
     }
 
-    // Assigns the inherited audit columns plus serverId and itemId. sysId, active, the scores and
-    // the item text columns keep their defaults.
+    // Assigns the inherited audit columns plus serverId, sysId (the post id) and itemId. active, the
+    // scores and the item text columns keep their defaults.
     public SsPstPosts(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long postId, long itemId) {
         this.uid = uid;
         this.serverId = serverId;
@@ -147,6 +147,7 @@ public class SsPstPosts extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.sysId = postId;
         this.itemId = itemId;
     }
 

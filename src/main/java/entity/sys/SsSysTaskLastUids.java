@@ -19,10 +19,9 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_sys_task_last_uids")
 @NamedQueries({
-    // updateLastUID has no WHERE clause, so it writes BYUSER and LAST_UID on every row of the
-    // table, not on one task.
+    // updateLastUID writes BYUSER and LAST_UID on the one row of the task named by TASK_CODE.
     @NamedQuery(name = "SsSysTaskLastUids.findAll", query = "SELECT s FROM SsSysTaskLastUids s"),
-    @NamedQuery(name = "SsSysTaskLastUids.updateLastUID", query = "UPDATE ss_sys_task_last_uids SET BYUSER = :BYUSER, LAST_UID = :LAST_UID")})
+    @NamedQuery(name = "SsSysTaskLastUids.updateLastUID", query = "UPDATE ss_sys_task_last_uids SET BYUSER = :BYUSER, LAST_UID = :LAST_UID WHERE TASK_CODE = :TASK_CODE")})
 public class SsSysTaskLastUids extends DefaultColumns implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -20,9 +20,9 @@ import jaxesa.persistence.annotations.Table;
 @Table(name = "ss_usr_users")
 @NamedQueries(
     {
-        // Each parameter name matches the column it sets, so :CITY binds the CITY value.
-        @NamedQuery(name = "updateGeoStat", query = "UPDATE ss_usr_users SET ISGEODONE = :ISGEODONE, CITY = :CITY, REGION_CODE = :REGION_CODE, COUNTRY_CODE = :COUNTRY_CODE, ZIPCODE = :ZIPCODE "),
-        @NamedQuery(name = "activateUser", query = "UPDATE ss_usr_users SET ACTIVATED = :ACTIVATED")
+        // Each parameter name matches its column, so :CITY binds the CITY value and :UID picks the user.
+        @NamedQuery(name = "updateGeoStat", query = "UPDATE ss_usr_users SET ISGEODONE = :ISGEODONE, CITY = :CITY, REGION_CODE = :REGION_CODE, COUNTRY_CODE = :COUNTRY_CODE, ZIPCODE = :ZIPCODE WHERE UID = :UID"),
+        @NamedQuery(name = "activateUser", query = "UPDATE ss_usr_users SET ACTIVATED = :ACTIVATED WHERE UID = :UID")
     })
 public class SsUsrUsers extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
