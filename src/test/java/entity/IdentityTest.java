@@ -31,7 +31,7 @@ public class IdentityTest {
             assertNotEquals(type.toString(), a, make(types.get((i + 1) % types.size()), 7L));
             assertNotEquals(type.toString(), a, null);
             String text = a.toString();
-            assertTrue(text, text.startsWith(type.getName()) && text.contains("uid=7"));
+            assertTrue(text, text.startsWith(type.getName() + "[") && text.contains("uid=7"));
         }
     }
 }

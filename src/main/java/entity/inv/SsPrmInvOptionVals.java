@@ -175,7 +175,7 @@ public class SsPrmInvOptionVals extends DefaultColumns implements Serializable {
 
     @Override
     public String toString() {
-        return "entity.inv.SsPrmInvOptionVals_1[ uid=" + uid + " ]";
+        return "entity.inv.SsPrmInvOptionVals[ uid=" + uid + " ]";
     }
 
 }
